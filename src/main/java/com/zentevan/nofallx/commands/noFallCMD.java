@@ -13,7 +13,6 @@ public class noFallCMD implements CommandExecutor {
     Plugin plugin = Nofallx.getPlugin(Nofallx.class);
     @Override
     public boolean onCommand(CommandSender s, Command command, String label, String[] args) {
-        boolean nofallBoolean = plugin.getConfig().getBoolean("Nofall");
         /* If a player sends command */
         if (s instanceof Player) {
             Player player = (Player) s;
